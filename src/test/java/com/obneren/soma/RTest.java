@@ -22,12 +22,13 @@ public class RTest {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "/" + field.getName();
         assertEquals(name + " is outside the app's package", 0x7f, id >>> 24);
+        int idTypeByte = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idTypeByte;
           String other = typeOfByte.put(typeByte, type.getSimpleName());
           assertNull(name + " shares its type byte with " + other, other);
         }
-        assertEquals(name + " is in another type's range", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " is in another type's range", (int) typeByte, idTypeByte);
         assertTrue(name + " repeats another id", ids.add(id));
       }
     }
